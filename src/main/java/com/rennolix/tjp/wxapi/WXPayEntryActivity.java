@@ -1,0 +1,7 @@
+package com.rennolix.tjp.wxapi;
+
+/**
+ * Payment results take the same way as login and share results.
+ */
+public class WXPayEntryActivity extends WXEntryActivity {
+}
